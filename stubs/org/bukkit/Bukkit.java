@@ -1,0 +1,19 @@
+// Stand-in for the server API: the server and console.
+package org.bukkit;
+
+import org.bukkit.command.CommandSender;
+
+public class Bukkit
+{
+	private static final Server server = new Server();
+
+	public static Server getServer()
+	{
+		return server;
+	}
+
+	public static CommandSender getConsoleSender()
+	{
+		return new CommandSender();
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the server API: chat colour codes.
+package org.bukkit;
+
+public class ChatColor
+{
+	public static final String GOLD = "§6", GREEN = "§a", RED = "§c";
+}

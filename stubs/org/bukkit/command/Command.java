@@ -1,0 +1,6 @@
+// Stand-in for the server API: a command.
+package org.bukkit.command;
+
+public class Command
+{
+}

@@ -1,0 +1,14 @@
+// Stand-in for the server API: a player; an op holds every permission.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public class Player extends CommandSender
+{
+	public boolean op;
+
+	public boolean hasPermission(String permission)
+	{
+		return op;
+	}
+}
