@@ -1,15 +1,13 @@
-// Stand-in for the server API: the server and console.
+// Server API stand-in: the server and console.
 package org.bukkit;
 
 import org.bukkit.command.CommandSender;
 
 public class Bukkit
 {
-	private static final Server server = new Server();
-
 	public static Server getServer()
 	{
-		return server;
+		return new Server();
 	}
 
 	public static CommandSender getConsoleSender()

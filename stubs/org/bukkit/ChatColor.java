@@ -1,4 +1,4 @@
-// Stand-in for the server API: chat colour codes.
+// Server API stand-in: chat colour codes.
 package org.bukkit;
 
 public class ChatColor

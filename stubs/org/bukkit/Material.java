@@ -1,4 +1,4 @@
-// Stand-in for the server API: materials.
+// Server API stand-in: materials.
 package org.bukkit;
 
 public enum Material

@@ -1,5 +1,5 @@
-// Stand-in for the game server, not rebuilt: starts the plug-in that plugin.yml names, hands it
-// each typed line "<player> /<command> [args]", args naming the ops, and prints each recipe.
+// Stand-in for the game server: starts the plug-in of plugin.yml and hands it
+// each typed line "<player> /<command> [args]"; the arguments name the ops.
 package org.bukkit;
 
 import java.io.File;
@@ -7,8 +7,6 @@ import java.util.Arrays;
 import java.util.Scanner;
 
 import net.md_5.bungee.config.Configuration;
-import net.md_5.bungee.config.ConfigurationProvider;
-import net.md_5.bungee.config.YamlConfiguration;
 
 import org.bukkit.command.Command;
 import org.bukkit.entity.Player;
@@ -24,7 +22,7 @@ public class Server
 
 	public static void main(String[] ops) throws Exception
 	{
-		Configuration description = ConfigurationProvider.getProvider(YamlConfiguration.class).load(Server.class.getResourceAsStream("/plugin.yml"));
+		Configuration description = JavaPlugin.YAML.load(Server.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin plugin = (JavaPlugin) Class.forName(description.getString("main")).newInstance();
 		plugin.dataFolder = new File("plugins", description.getString("name"));
 		plugin.onEnable();

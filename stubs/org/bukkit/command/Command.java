@@ -1,4 +1,4 @@
-// Stand-in for the server API: a command.
+// Server API stand-in: a command.
 package org.bukkit.command;
 
 public class Command

@@ -1,4 +1,4 @@
-// Stand-in for the server API: a sender; messages are printed.
+// Server API stand-in: a sender; messages are printed.
 package org.bukkit.command;
 
 public class CommandSender

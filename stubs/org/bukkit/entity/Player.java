@@ -1,4 +1,4 @@
-// Stand-in for the server API: a player; an op holds every permission.
+// Server API stand-in: a player; an op holds every permission.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;

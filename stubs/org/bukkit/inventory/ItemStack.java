@@ -1,4 +1,4 @@
-// Stand-in for the server API: an item.
+// Server API stand-in: an item.
 package org.bukkit.inventory;
 
 import org.bukkit.Material;

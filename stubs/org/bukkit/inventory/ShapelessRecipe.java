@@ -1,4 +1,4 @@
-// Stand-in for the server API: a shapeless recipe.
+// Server API stand-in: a shapeless recipe.
 package org.bukkit.inventory;
 
 import org.bukkit.Material;

@@ -1,4 +1,4 @@
-// Stand-in for the server API: a plug-in and its config.
+// Server API stand-in: a plug-in and its config.
 package org.bukkit.plugin.java;
 
 import java.io.File;
@@ -13,6 +13,7 @@ import org.bukkit.command.CommandSender;
 
 public abstract class JavaPlugin
 {
+	public static final ConfigurationProvider YAML = ConfigurationProvider.getProvider(YamlConfiguration.class);
 	public File dataFolder;
 	private Configuration config;
 
@@ -28,7 +29,7 @@ public abstract class JavaPlugin
 		{
 			if (config == null)
 			{
-				config = ConfigurationProvider.getProvider(YamlConfiguration.class).load(new File(dataFolder, "config.yml"));
+				config = YAML.load(new File(dataFolder, "config.yml"));
 			}
 			return config;
 		}
