@@ -55,4 +55,16 @@ public abstract class JavaPlugin
 			throw new RuntimeException(e);
 		}
 	}
+
+	public void saveConfig()
+	{
+		try
+		{
+			YAML.save(getConfig(), new File(dataFolder, "config.yml"));
+		}
+		catch (Exception e)
+		{
+			throw new RuntimeException(e);
+		}
+	}
 }

@@ -34,7 +34,7 @@ public class BookReset extends JavaPlugin
 		Bukkit.getConsoleSender().sendMessage(ChatColor.GOLD + "______ [BookReset v3.7] _______");
 		Bukkit.getConsoleSender().sendMessage(ChatColor.RED + "BookReset has been desactivated");
 		Bukkit.getConsoleSender().sendMessage(ChatColor.GOLD + "______ [BookReset v3.7] _______");
-		this.saveDefaultConfig();
+		this.saveConfig();
 	}
 
 
