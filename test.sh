@@ -1,5 +1,4 @@
 #!/usr/bin/env bash
-# Starts the plug-in with typed lines and checks what it prints.
 pass=0 fail=0
 recipe='recipe: 2 ENCHANTED_BOOK -> BOOK §6Reset Book [§7Made of, §7two enchanted, §7books]'
 start() { out=$(printf "$1" | mvn -q compile exec:java -Dexec.mainClass=org.bukkit.Server -Dexec.args=Alex); }
@@ -10,7 +9,7 @@ start 'Alex /resetbook\nSteve /resetbook false'
 check 'has "$recipe"'
 check '[ -f plugins/BookReset/config.yml ]'
 check 'has "Use /resetbook <true/false>"'
-start 'Alex /resetbook false'
+start 'CONSOLE /resetbook false'
 check 'has "$recipe"'
 check 'has "set to false correctly"'
 start 'Alex /resetbook true'

@@ -1,5 +1,5 @@
 // Stand-in for the game server: starts the plug-in of plugin.yml and hands it
-// each typed line "<player> /<command> [args]"; the arguments name the ops.
+// each typed line "<player or CONSOLE> /<command> [args]"; the arguments name the ops.
 package org.bukkit;
 
 import java.io.File;
@@ -32,7 +32,7 @@ public class Server
 			String[] words = in.nextLine().split(" ");
 			Player player = new Player();
 			player.op = Arrays.asList(ops).contains(words[0]);
-			plugin.onCommand(player, new Command(), words[1].substring(1), Arrays.copyOfRange(words, 2, words.length));
+			plugin.onCommand(words[0].equals("CONSOLE") ? Bukkit.getConsoleSender() : player, new Command(), words[1].substring(1), Arrays.copyOfRange(words, 2, words.length));
 		}
 		plugin.onDisable();
 	}

@@ -7,7 +7,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.Material;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.ShapelessRecipe;
 import org.bukkit.inventory.meta.ItemMeta;
@@ -62,7 +61,7 @@ Bukkit.getServer().addRecipe(brecipe);
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player)sender;
+		CommandSender p = sender;
 		if (label.equalsIgnoreCase("resetbook")) {
 			// Returning false also makes Bukkit print the command's usage.
 			if (args.length == 0) {
