@@ -79,11 +79,13 @@ Bukkit.getServer().addRecipe(brecipe);
 		        	  p.sendMessage("§7--------[§3BookReset Help§7]--------");
 		        	  p.sendMessage("§bThe configuration has been set to true correctly");
 		        	  p.sendMessage("§7--------[§3BookReset Help§7]--------");
+		        	  return true;
 		          }else if (args[0].equalsIgnoreCase("false")) {
 		        	  this.getConfig().set("BookReset.enabled", false);
 		        	  p.sendMessage("§7--------[§3BookReset Help§7]--------");
 		        	  p.sendMessage("§bThe configuration has been set to false correctly");
 		        	  p.sendMessage("§7--------[§3BookReset Help§7]--------");
+		        	  return true;
 		          }
 		        }
 		      }
