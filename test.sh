@@ -1,4 +1,3 @@
-#!/usr/bin/env bash
 pass=0 fail=0
 recipe='recipe: 2 ENCHANTED_BOOK -> BOOK §6Reset Book [§7Made of, §7two enchanted, §7books]'
 start() { out=$(printf "$1" | mvn -q compile exec:java -Dexec.mainClass=org.bukkit.Server -Dexec.args=Alex); }
