@@ -61,30 +61,29 @@ Bukkit.getServer().addRecipe(brecipe);
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender p = sender;
 		if (label.equalsIgnoreCase("resetbook")) {
 			// Returning false also makes Bukkit print the command's usage.
 			if (args.length == 0) {
-				p.sendMessage("§7--------[§3BookReset Help§7]--------");
-				p.sendMessage("§a»§4Use /resetbook <true/false> (To activate or deactivate) ");
-				p.sendMessage("§a»§4Follow me @ExampleCrafter on Twitter");
-				p.sendMessage("§a»§4This plugin was created by @ExampleCrafter");
-				p.sendMessage("§a»§7--------[§3BookReset Help§7]--------");
+				sender.sendMessage("§7--------[§3BookReset Help§7]--------");
+				sender.sendMessage("§a»§4Use /resetbook <true/false> (To activate or deactivate) ");
+				sender.sendMessage("§a»§4Follow me @ExampleCrafter on Twitter");
+				sender.sendMessage("§a»§4This plugin was created by @ExampleCrafter");
+				sender.sendMessage("§a»§7--------[§3BookReset Help§7]--------");
 				return false;
 			}
-			 if (p.hasPermission("resetbook.enbled")) {
+			 if (sender.hasPermission("resetbook.enbled")) {
 		          // Arguments other than true or false change nothing.
 		          if (args[0].equalsIgnoreCase("true")) {
 		        	  this.getConfig().set("BookReset.enabled", true);
-		        	  p.sendMessage("§7--------[§3BookReset Help§7]--------");
-		        	  p.sendMessage("§bThe configuration has been set to true correctly");
-		        	  p.sendMessage("§7--------[§3BookReset Help§7]--------");
+		        	  sender.sendMessage("§7--------[§3BookReset Help§7]--------");
+		        	  sender.sendMessage("§bThe configuration has been set to true correctly");
+		        	  sender.sendMessage("§7--------[§3BookReset Help§7]--------");
 		        	  return true;
 		          }else if (args[0].equalsIgnoreCase("false")) {
 		        	  this.getConfig().set("BookReset.enabled", false);
-		        	  p.sendMessage("§7--------[§3BookReset Help§7]--------");
-		        	  p.sendMessage("§bThe configuration has been set to false correctly");
-		        	  p.sendMessage("§7--------[§3BookReset Help§7]--------");
+		        	  sender.sendMessage("§7--------[§3BookReset Help§7]--------");
+		        	  sender.sendMessage("§bThe configuration has been set to false correctly");
+		        	  sender.sendMessage("§7--------[§3BookReset Help§7]--------");
 		        	  return true;
 		          }
 		        }
