@@ -9,7 +9,7 @@ import java.util.Scanner;
 import net.md_5.bungee.config.Configuration;
 
 import org.bukkit.command.Command;
-import org.bukkit.entity.Player;
+import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.ShapelessRecipe;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -30,7 +30,7 @@ public class Server
 		while (in.hasNextLine())
 		{
 			String[] words = in.nextLine().split(" ");
-			Player player = new Player();
+			CommandSender player = new CommandSender();
 			player.op = Arrays.asList(ops).contains(words[0]);
 			plugin.onCommand(words[0].equals("CONSOLE") ? Bukkit.getConsoleSender() : player, new Command(), words[1].substring(1), Arrays.copyOfRange(words, 2, words.length));
 		}
